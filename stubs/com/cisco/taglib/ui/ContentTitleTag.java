@@ -21,7 +21,8 @@ public class ContentTitleTag extends TagSupport {
 
     public int doStartTag() throws JspException {
         boolean fromBody = text == null || text.length() == 0;
-        TagUtils.getInstance().write(pageContext, "<h2 class=\"ContentTitle\">" + (fromBody ? "" : ResponseUtils.filter(text)));
+        String heading = fromBody ? "" : ResponseUtils.filter(text);
+        TagUtils.getInstance().write(pageContext, "<h2 class=\"ContentTitle\">" + heading);
         return fromBody ? EVAL_BODY_INCLUDE : SKIP_BODY;
     }
 

@@ -12,7 +12,8 @@ import org.apache.struts.taglib.TagUtils;
 public class ToolbarTag extends TagSupport {
 
     public int doStartTag() throws JspException {
-        TagUtils.getInstance().write(pageContext, "<table class=\"Toolbar\" cellpadding=\"2\" cellspacing=\"0\"><tr>");
+        String row = "<table class=\"Toolbar\" cellpadding=\"2\" cellspacing=\"0\"><tr>";
+        TagUtils.getInstance().write(pageContext, row);
         return EVAL_BODY_INCLUDE;
     }
 

@@ -44,9 +44,9 @@ public class UploadGenericAction extends Action {
                 try (InputStream in = upload.getSourceFile().getInputStream()) {
                     Files.copy(in, target.toPath(), StandardCopyOption.REPLACE_EXISTING);
                 }
-                upload.getSourceFile().destroy();
                 request.setAttribute("uploaded", name);
             }
+            upload.getSourceFile().destroy();
             saveErrors(request, errors);
         }
         return mapping.findForward("success");

@@ -5,6 +5,7 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -30,10 +31,11 @@ public class EDBSListAction extends Action {
             }
         }
         MessageResources messages = getResources(request);
+        Locale locale = getLocale(request);
         List<ProfileRow> rows = new ArrayList<ProfileRow>();
         for (Profile profile : ProfileStore.list()) {
-            String enabled = messages.getMessage(getLocale(request), profile.isEnabled() ? "common.yes" : "common.no");
-            String status = messages.getMessage(getLocale(request), answers(profile) ? "edbs.status.up" : "edbs.status.down");
+            String enabled = messages.getMessage(locale, profile.isEnabled() ? "common.yes" : "common.no");
+            String status = messages.getMessage(locale, answers(profile) ? "edbs.status.up" : "edbs.status.down");
             rows.add(new ProfileRow(profile, enabled, status));
         }
         edbs.setSelectedRows(rows);
@@ -43,7 +45,8 @@ public class EDBSListAction extends Action {
     /** Whether a TCP connection to the profile's host name and port opens within the timeout. */
     private static boolean answers(Profile profile) {
         try (Socket socket = new Socket()) {
-            socket.connect(new InetSocketAddress(profile.getHostname(), Integer.parseInt(profile.getPort())), STATUS_TIMEOUT);
+            int port = Integer.parseInt(profile.getPort());
+            socket.connect(new InetSocketAddress(profile.getHostname(), port), STATUS_TIMEOUT);
             return true;
         } catch (IOException | RuntimeException e) {
             return false;

@@ -19,6 +19,7 @@ import java.util.List;
 
 import javax.servlet.ServletRequest;
 import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.BodyTagSupport;
 
 import org.apache.commons.beanutils.PropertyUtils;
@@ -100,9 +101,11 @@ public class PagingTableTag extends BodyTagSupport {
     }
 
     public int doEndTag() throws JspException {
-        pageContext.removeAttribute(id);
+        pageContext.removeAttribute(id, PageContext.PAGE_SCOPE);
         boolean checkboxes = "multiple".equals(selectionType);
-        StringBuilder html = new StringBuilder("<table class=\"PagingTable\" cellpadding=\"2\" cellspacing=\"0\" border=\"1\">\n<tr>");
+        String order = descending ? "desc" : "asc";
+        StringBuilder html = new StringBuilder("<table class=\"PagingTable\" cellpadding=\"2\" cellspacing=\"0\"");
+        html.append(" border=\"1\">\n<tr>");
         if (checkboxes) {
             html.append("<th></th>");
         }
@@ -110,7 +113,8 @@ public class PagingTableTag extends BodyTagSupport {
             html.append("<th>");
             if (column[2] != null) {
                 String dir = column[1].equals(sort) && !descending ? "desc" : "asc";
-                html.append("<a href=\"").append(link(1, column[1], dir)).append("\">").append(column[0]).append("</a>");
+                html.append("<a href=\"").append(link(1, column[1], dir, pageSize)).append("\">");
+                html.append(column[0]).append("</a>");
             } else {
                 html.append(column[0]);
             }
@@ -121,8 +125,9 @@ public class PagingTableTag extends BodyTagSupport {
             html.append("<tr>");
             if (checkboxes) {
                 Object key = value(rows.get(i), columns.get(0)[1]);
-                html.append("<td><input type=\"checkbox\" name=\"").append(selectionTypeProperty).append("\" value=\"")
-                        .append(ResponseUtils.filter(key == null ? "" : key.toString())).append("\"/></td>");
+                html.append("<td><input type=\"checkbox\" name=\"").append(selectionTypeProperty);
+                html.append("\" value=\"").append(ResponseUtils.filter(key == null ? "" : key.toString()));
+                html.append("\"/></td>");
             }
             for (String cell : cells.get(i)) {
                 html.append("<td>").append(cell).append("</td>");
@@ -135,13 +140,14 @@ public class PagingTableTag extends BodyTagSupport {
         }
         html.append("</table>\n<div class=\"Pager\">");
         for (int p = 1; pages > 1 && p <= pages; p++) {
-            html.append(p == page ? "<b>" + p + "</b>" : "<a href=\"" + link(p, sort, descending ? "desc" : "asc") + "\">" + p + "</a>").append(' ');
+            html.append(p == page ? "<b>" + p + "</b>" : "<a href=\"" + link(p, sort, order, pageSize) + "\">" + p + "</a>");
+            html.append(' ');
         }
         if (showPageSizeChooser) {
             html.append("<select onchange=\"location.href = this.value;\">");
             for (int size : PAGE_SIZES) {
-                html.append("<option value=\"").append(link(1, sort, descending ? "desc" : "asc", size)).append('"')
-                        .append(size == pageSize ? " selected" : "").append('>').append(size).append("</option>");
+                html.append("<option value=\"").append(link(1, sort, order, size)).append('"');
+                html.append(size == pageSize ? " selected" : "").append('>').append(size).append("</option>");
             }
             html.append("</select>");
         }
@@ -197,10 +203,6 @@ public class PagingTableTag extends BodyTagSupport {
         if (row != null) {
             pageContext.setAttribute(id, row);
         }
-    }
-
-    private String link(int toPage, String by, String dir) {
-        return link(toPage, by, dir, pageSize);
     }
 
     private String link(int toPage, String by, String dir, int size) {
