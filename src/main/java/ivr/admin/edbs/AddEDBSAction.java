@@ -11,7 +11,6 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.ActionMessage;
 import org.apache.struts.action.ActionMessages;
-import org.json.JSONArray;
 
 /**
  * The add popup: RECONFIGURE gives an empty profile; SAVE stores the new profile and shows it in
@@ -25,8 +24,7 @@ public class AddEDBSAction extends Action {
         if ("RECONFIGURE".equals(edbs.getSubmitType())) {
             edbs.setProfile(new Profile());
         } else if ("SAVE".equals(edbs.getSubmitType())) {
-            Profile profile = edbs.getProfile();
-            profile.setParameters(Parameter.list(new JSONArray(edbs.getParameters())));
+            Profile profile = edbs.postedProfile();
             if (ProfileStore.save(profile, true)) {
                 return mapping.findForward("saved");
             }

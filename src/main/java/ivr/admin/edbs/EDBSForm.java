@@ -7,6 +7,7 @@ import javax.servlet.http.HttpServletRequest;
 
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionMapping;
+import org.json.JSONArray;
 
 /** The profile list and the add and edit popups: one form bean, kept in the session. */
 public class EDBSForm extends ActionForm {
@@ -67,6 +68,12 @@ public class EDBSForm extends ActionForm {
 
     public void setPort(String port) {
         profile.setPort(port);
+    }
+
+    /** The profile as the page posted it, its parameters taken from the parameters field. */
+    public Profile postedProfile() {
+        profile.setParameters(Parameter.list(new JSONArray(parameters)));
+        return profile;
     }
 
     /** The profile's parameters as the page posts them: a JSON array of {name, value}. */

@@ -9,7 +9,6 @@ import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
-import org.json.JSONArray;
 
 /**
  * The edit popup: RECONFIGURE shows the stored profile of the id parameter, or answers 404;
@@ -28,11 +27,7 @@ public class EditEDBSAction extends Action {
             }
             edbs.setProfile(profile);
         } else if ("SAVE".equals(edbs.getSubmitType())) {
-            Profile profile = edbs.getProfile();
-            profile.setParameters(Parameter.list(new JSONArray(edbs.getParameters())));
-            if (ProfileStore.save(profile, false)) {
-                edbs.setProfile(ProfileStore.get(profile.getId()));
-            }
+            ProfileStore.save(edbs.postedProfile(), false);
         }
         return mapping.findForward("success");
     }
