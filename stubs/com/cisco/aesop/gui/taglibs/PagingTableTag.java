@@ -39,7 +39,9 @@ public class PagingTableTag extends BodyTagSupport {
 
     private List<Object> rows;
     private int rowIndex;
-    private List<String[]> columns;
+    /** The columns' header cells, and the first column's property: the checkboxes' values. */
+    private List<String> headers;
+    private String keyProperty;
     private List<List<String>> cells;
     private String emptyText;
     private String sort;
@@ -83,7 +85,8 @@ public class PagingTableTag extends BodyTagSupport {
         page = Math.min(number(request.getParameter("page"), 1), pages);
         rows = all.subList((page - 1) * pageSize, Math.min(all.size(), page * pageSize));
         rowIndex = 0;
-        columns = new ArrayList<String[]>();
+        headers = new ArrayList<String>();
+        keyProperty = null;
         cells = new ArrayList<List<String>>();
         emptyText = "";
         exposeRow();
@@ -109,22 +112,14 @@ public class PagingTableTag extends BodyTagSupport {
         if (checkboxes) {
             html.append("<th></th>");
         }
-        for (String[] column : columns) {
-            html.append("<th>");
-            if (column[2] != null) {
-                String dir = column[1].equals(sort) && !descending ? "desc" : "asc";
-                html.append("<a href=\"").append(link(1, column[1], dir, pageSize)).append("\">");
-                html.append(column[0]).append("</a>");
-            } else {
-                html.append(column[0]);
-            }
-            html.append("</th>");
+        for (String header : headers) {
+            html.append("<th>").append(header).append("</th>");
         }
         html.append("</tr>\n");
         for (int i = 0; i < rows.size(); i++) {
             html.append("<tr>");
             if (checkboxes) {
-                Object key = value(rows.get(i), columns.get(0)[1]);
+                Object key = value(rows.get(i), keyProperty);
                 html.append("<td><input type=\"checkbox\" name=\"").append(selectionTypeProperty);
                 html.append("\" value=\"").append(ResponseUtils.filter(key == null ? "" : key.toString()));
                 html.append("\"/></td>");
@@ -135,7 +130,7 @@ public class PagingTableTag extends BodyTagSupport {
             html.append("</tr>\n");
         }
         if (rows.isEmpty()) {
-            html.append("<tr><td colspan=\"").append(columns.size() + (checkboxes ? 1 : 0)).append("\">")
+            html.append("<tr><td colspan=\"").append(headers.size() + (checkboxes ? 1 : 0)).append("\">")
                     .append(emptyText).append("</td></tr>\n");
         }
         html.append("</table>\n<div class=\"Pager\">");
@@ -163,8 +158,14 @@ public class PagingTableTag extends BodyTagSupport {
 
     /** A column tag's header, property and sort flag, taken on the first pass, and its cell. */
     void addColumn(String header, String columnProperty, boolean sortable, String cell) {
-        if (rowIndex == 0) {
-            columns.add(new String[] {header, columnProperty, sortable ? "sort" : null});
+        if (rowIndex == 0 && sortable) {
+            String dir = columnProperty.equals(sort) && !descending ? "desc" : "asc";
+            headers.add("<a href=\"" + link(1, columnProperty, dir, pageSize) + "\">" + header + "</a>");
+        } else if (rowIndex == 0) {
+            headers.add(header);
+        }
+        if (keyProperty == null) {
+            keyProperty = columnProperty;
         }
         if (cell != null) {
             if (cells.size() == rowIndex) {
