@@ -106,9 +106,9 @@ public class ProfilesIT {
 
     @Test
     public void parametersPostedAsJsonComeBackIntoTheEditPagesScript() throws IOException {
-        add("hr", "localhost", "1", "", "[{\"name\":\"timeout\",\"value\":\"30\"},{\"name\":\"it's\",\"value\":\"a<b\"}]");
+        add("hr", "localhost", "1", "", "[{\"name\":\"timeout\",\"value\":\"30\"},{\"name\":\"it's \\\"x\\\"\",\"value\":\"a<b&c\"}]");
         http.get(EDIT + "?submitType=RECONFIGURE&id=hr");
-        assertEquals(Arrays.asList("timeout', '30", "it&#39;s', 'a&lt;b"),
+        assertEquals(Arrays.asList("timeout', '30", "it\\'s \\\"x\\\"', 'a\\u003cb&c"),
                 http.all("\nparams\\[params.length\\] = new nvpair\\('(.*)'\\);"));
     }
 

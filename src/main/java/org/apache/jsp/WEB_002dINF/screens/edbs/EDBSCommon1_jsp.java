@@ -92,7 +92,7 @@ public final class EDBSCommon1_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write("</b>'\n            + '</td><td style=\"{ border: 1px solid #666666 }\" >'\n            + '<b>");
       if (_jspx_meth_message_message_9(_jspx_page_context))
         return;
-      out.write("</b>'\n            + '</td></tr>';\n\n        for (i=0; i < params.length; i++) {\n            html += '<tr><td>' \n                + '<input type=checkbox id=check' + i\n                + ' value=\"' + i + '\" >'\n                + '</td><td>' \n                + '<input id=input' + i \n                + ' onchange=\"setPageDirty();\"'\n                + ' value=\"' + params[i].name + '\" maxlength=79>'\n                + '</td><td>' \n                + '<input id=value' + i \n                + ' onchange=\"setPageDirty();\"'                \n                + ' value=\"' + params[i].value + '\" maxlength=79>' \n                + '</tr>';\n        }\n\n        add = '");
+      out.write("</b>'\n            + '</td></tr>';\n\n        for (i=0; i < params.length; i++) {\n            html += '<tr><td>' \n                + '<input type=checkbox id=check' + i\n                + ' value=\"' + i + '\" >'\n                + '</td><td>' \n                + '<input id=input' + i \n                + ' onchange=\"setPageDirty();\"'\n                + ' value=\"' + params[i].name.replace(/&/g, '&amp;').replace(/\"/g, '&quot;') + '\" maxlength=79>'\n                + '</td><td>' \n                + '<input id=value' + i \n                + ' onchange=\"setPageDirty();\"'                \n                + ' value=\"' + params[i].value.replace(/&/g, '&amp;').replace(/\"/g, '&quot;') + '\" maxlength=79>' \n                + '</tr>';\n        }\n\n        add = '");
       if (_jspx_meth_message_message_10(_jspx_page_context))
         return;
       out.write("'\n    }\n    \n    html += '<tr><td colspan=3>'    \n        + '<input type=button '\n        + ' onclick=\"onParameterAdd();\" value=\"' + add + '\"';\n\n    if (params.length >= 10) {\n        html += ' disabled=true ';\n    }\n\n    html += ' >';\n    \n    if (params.length > 0) {\n        html += '<input type=button onclick=\"onParameterDelete();\" value=\"'\n            + '");
@@ -406,6 +406,7 @@ public final class EDBSCommon1_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_bean_iterate_0);
     _jspx_th_bean_write_0.setName("row");
     _jspx_th_bean_write_0.setProperty("name");
+    _jspx_th_bean_write_0.setFilter(false);
     javax.servlet.jsp.tagext.BodyContent _jspx_buf_bean_write_0 = _jspx_page_context.pushBody();
     int _jspx_end_bean_write_0;
     try {
@@ -433,6 +434,7 @@ public final class EDBSCommon1_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_th_bean_write_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_bean_iterate_0);
     _jspx_th_bean_write_1.setName("row");
     _jspx_th_bean_write_1.setProperty("value");
+    _jspx_th_bean_write_1.setFilter(false);
     javax.servlet.jsp.tagext.BodyContent _jspx_buf_bean_write_1 = _jspx_page_context.pushBody();
     int _jspx_end_bean_write_1;
     try {
@@ -460,7 +462,7 @@ public final class EDBSCommon1_jsp extends org.apache.jasper.runtime.HttpJspBase
         sb.append("\\'");
       } else if (c == '"') {
         sb.append("\\\"");
-      } else if (c < 0x20 || c == 0x2028 || c == 0x2029) {
+      } else if (c < 0x20 || c == '<' || c == 0x2028 || c == 0x2029) {
         sb.append(String.format("\\u%04x", (int) c));
       } else {
         sb.append(c);
