@@ -24,6 +24,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -214,7 +215,7 @@ public final class UploadCommon2_jsp
   
   /**
    * Prints the message for key common.language as the first row's label. It returns true only when
-   * doEndTag gives 5, SKIP_PAGE. The handler goes back to its pool on both paths so it can be
+   * doEndTag gives SKIP_PAGE. The handler goes back to its pool on both paths so it can be
    * handed out again.
    */
   private boolean _jspx_meth_bean_005fmessage_005f0(PageContext _jspx_page_context)
@@ -231,7 +232,7 @@ public final class UploadCommon2_jsp
     _jspx_th_bean_005fmessage_005f0.setKey("common.language");
     // The start result is not checked because this tag has no body to evaluate.
     int _jspx_eval_bean_005fmessage_005f0 = _jspx_th_bean_005fmessage_005f0.doStartTag();
-    if (_jspx_th_bean_005fmessage_005f0.doEndTag() == 5)
+    if (_jspx_th_bean_005fmessage_005f0.doEndTag() == Tag.SKIP_PAGE)
     {
       this._005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f0);
       return true;
@@ -241,9 +242,9 @@ public final class UploadCommon2_jsp
   }
   
   /**
-   * Opens the language select and renders its options as the body. doStartTag returns 0
-   * (SKIP_BODY) to skip the body, 1 (EVAL_BODY_INCLUDE) to write it straight to the page, or
-   * another value to buffer it.
+   * Opens the language select and renders its options as the body. doStartTag returns SKIP_BODY
+   * to skip the body, EVAL_BODY_INCLUDE to write it straight to the page, or another value to
+   * buffer it.
    */
   private boolean _jspx_meth_html_005fselect_005f0(PageContext _jspx_page_context)
     throws Throwable
@@ -257,9 +258,9 @@ public final class UploadCommon2_jsp
 
     _jspx_th_html_005fselect_005f0.setProperty("language");
     int _jspx_eval_html_005fselect_005f0 = _jspx_th_html_005fselect_005f0.doStartTag();
-    if (_jspx_eval_html_005fselect_005f0 != 0)
+    if (_jspx_eval_html_005fselect_005f0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_html_005fselect_005f0 != 1)
+      if (_jspx_eval_html_005fselect_005f0 != Tag.EVAL_BODY_INCLUDE)
       {
         // For a buffered body, output is redirected into a BodyContent that the tag can read
         // before it writes its closing markup.
@@ -267,7 +268,7 @@ public final class UploadCommon2_jsp
         _jspx_th_html_005fselect_005f0.setBodyContent((BodyContent)out);
         _jspx_th_html_005fselect_005f0.doInitBody();
       }
-      // The body repeats while doAfterBody returns 2, EVAL_BODY_AGAIN; any other value ends it
+      // The body repeats while doAfterBody returns EVAL_BODY_AGAIN; any other value ends it
       // after one pass.
       do
       {
@@ -278,17 +279,17 @@ public final class UploadCommon2_jsp
         }
         out.write("\n            ");
         int evalDoAfterBody = _jspx_th_html_005fselect_005f0.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
-      if (_jspx_eval_html_005fselect_005f0 != 1) {
+      if (_jspx_eval_html_005fselect_005f0 != Tag.EVAL_BODY_INCLUDE) {
         // Restores the page writer only when a body was pushed, so every pushBody is matched by a
         // popBody.
         out = _jspx_page_context.popBody();
       }
     }
-    if (_jspx_th_html_005fselect_005f0.doEndTag() == 5)
+    if (_jspx_th_html_005fselect_005f0.doEndTag() == Tag.SKIP_PAGE)
     {
       this._005fjspx_005ftagPool_005fhtml_005fselect_0026_005fproperty.reuse(_jspx_th_html_005fselect_005f0);
       return true;
@@ -317,7 +318,7 @@ public final class UploadCommon2_jsp
 
     _jspx_th_html_005foptions_005f0.setLabelProperty("languageDisplay");
     int _jspx_eval_html_005foptions_005f0 = _jspx_th_html_005foptions_005f0.doStartTag();
-    if (_jspx_th_html_005foptions_005f0.doEndTag() == 5)
+    if (_jspx_th_html_005foptions_005f0.doEndTag() == Tag.SKIP_PAGE)
     {
       this._005fjspx_005ftagPool_005fhtml_005foptions_0026_005fproperty_005flabelProperty_005fnobody.reuse(_jspx_th_html_005foptions_005f0);
       return true;
@@ -342,7 +343,7 @@ public final class UploadCommon2_jsp
 
     _jspx_th_bean_005fmessage_005f1.setKey("prompt.sourcename");
     int _jspx_eval_bean_005fmessage_005f1 = _jspx_th_bean_005fmessage_005f1.doStartTag();
-    if (_jspx_th_bean_005fmessage_005f1.doEndTag() == 5)
+    if (_jspx_th_bean_005fmessage_005f1.doEndTag() == Tag.SKIP_PAGE)
     {
       this._005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f1);
       return true;
@@ -370,7 +371,7 @@ public final class UploadCommon2_jsp
 
     _jspx_th_html_005ffile_005f0.setOnchange("populateDestination(this);");
     int _jspx_eval_html_005ffile_005f0 = _jspx_th_html_005ffile_005f0.doStartTag();
-    if (_jspx_th_html_005ffile_005f0.doEndTag() == 5)
+    if (_jspx_th_html_005ffile_005f0.doEndTag() == Tag.SKIP_PAGE)
     {
       this._005fjspx_005ftagPool_005fhtml_005ffile_0026_005fproperty_005fonchange_005fnobody.reuse(_jspx_th_html_005ffile_005f0);
       return true;
@@ -394,7 +395,7 @@ public final class UploadCommon2_jsp
 
     _jspx_th_bean_005fmessage_005f2.setKey("prompt.destinationname");
     int _jspx_eval_bean_005fmessage_005f2 = _jspx_th_bean_005fmessage_005f2.doStartTag();
-    if (_jspx_th_bean_005fmessage_005f2.doEndTag() == 5)
+    if (_jspx_th_bean_005fmessage_005f2.doEndTag() == Tag.SKIP_PAGE)
     {
       this._005fjspx_005ftagPool_005fbean_005fmessage_0026_005fkey_005fnobody.reuse(_jspx_th_bean_005fmessage_005f2);
       return true;
@@ -422,7 +423,7 @@ public final class UploadCommon2_jsp
 
     _jspx_th_html_005ftext_005f0.setMaxlength("31");
     int _jspx_eval_html_005ftext_005f0 = _jspx_th_html_005ftext_005f0.doStartTag();
-    if (_jspx_th_html_005ftext_005f0.doEndTag() == 5)
+    if (_jspx_th_html_005ftext_005f0.doEndTag() == Tag.SKIP_PAGE)
     {
       this._005fjspx_005ftagPool_005fhtml_005ftext_0026_005fproperty_005fmaxlength_005fnobody.reuse(_jspx_th_html_005ftext_005f0);
       return true;
@@ -447,7 +448,7 @@ public final class UploadCommon2_jsp
 
     _jspx_th_html_005fcheckbox_005f0.setProperty("overwrite");
     int _jspx_eval_html_005fcheckbox_005f0 = _jspx_th_html_005fcheckbox_005f0.doStartTag();
-    if (_jspx_th_html_005fcheckbox_005f0.doEndTag() == 5)
+    if (_jspx_th_html_005fcheckbox_005f0.doEndTag() == Tag.SKIP_PAGE)
     {
       this._005fjspx_005ftagPool_005fhtml_005fcheckbox_0026_005fproperty_005fnobody.reuse(_jspx_th_html_005fcheckbox_005f0);
       return true;
@@ -475,7 +476,7 @@ public final class UploadCommon2_jsp
 
     _jspx_th_html_005fhidden_005f0.setValue("");
     int _jspx_eval_html_005fhidden_005f0 = _jspx_th_html_005fhidden_005f0.doStartTag();
-    if (_jspx_th_html_005fhidden_005f0.doEndTag() == 5)
+    if (_jspx_th_html_005fhidden_005f0.doEndTag() == Tag.SKIP_PAGE)
     {
       this._005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fvalue_005fproperty_005fnobody.reuse(_jspx_th_html_005fhidden_005f0);
       return true;
@@ -500,7 +501,7 @@ public final class UploadCommon2_jsp
 
     _jspx_th_html_005fhidden_005f1.setProperty("language");
     int _jspx_eval_html_005fhidden_005f1 = _jspx_th_html_005fhidden_005f1.doStartTag();
-    if (_jspx_th_html_005fhidden_005f1.doEndTag() == 5)
+    if (_jspx_th_html_005fhidden_005f1.doEndTag() == Tag.SKIP_PAGE)
     {
       this._005fjspx_005ftagPool_005fhtml_005fhidden_0026_005fproperty_005fnobody.reuse(_jspx_th_html_005fhidden_005f1);
       return true;

@@ -21,6 +21,8 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.AnnotationProcessor;
 import org.apache.jasper.runtime.HttpJspBase;
@@ -142,25 +144,25 @@ public final class UploadGeneric_jsp
     // fields.
     _jspx_th_html_005fform_005f0.setEnctype("multipart/form-data");
     int _jspx_eval_html_005fform_005f0 = _jspx_th_html_005fform_005f0.doStartTag();
-    // Any non-zero start result writes the body straight to the page; unlike the select in
+    // Any start result but SKIP_BODY writes the body straight to the page; unlike the select in
     // UploadCommon2_jsp, no body buffer is pushed here.
-    if (_jspx_eval_html_005fform_005f0 != 0)
+    if (_jspx_eval_html_005fform_005f0 != Tag.SKIP_BODY)
     {
       do
       {
         out.write("\n        ");
         // Each pass includes the shared field table, so those fields land inside this form; the
-        // loop repeats only while doAfterBody returns 2.
+        // loop repeats only while doAfterBody returns EVAL_BODY_AGAIN.
         JspRuntimeLibrary.include(request, response, "UploadCommon2.jsp", out, true);
         out.write("\n    ");
         int evalDoAfterBody = _jspx_th_html_005fform_005f0.doAfterBody();
-        if (evalDoAfterBody != 2) {
+        if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
           break;
         }
       } while (true);
     }
-    // A result of 5 is SKIP_PAGE; the handler goes back to its pool on both paths.
-    if (_jspx_th_html_005fform_005f0.doEndTag() == 5)
+    // The handler goes back to its pool on both paths.
+    if (_jspx_th_html_005fform_005f0.doEndTag() == Tag.SKIP_PAGE)
     {
       this._005fjspx_005ftagPool_005fhtml_005fform_0026_005fenctype_005faction.reuse(_jspx_th_html_005fform_005f0);
       return true;
