@@ -34,8 +34,8 @@ public final class GenericList_jsp extends HttpJspBase implements
 	 * Pool of RewriteTag handlers, shared by requests and reused rather than recreated per call;
 	 * it is null until _jspInit runs.
 	 */
-	private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_m_rewrite;
-	private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_s_form_action;
+	private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_rewrite_page;
+	private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_html_form_action;
 	private ExpressionFactory _el_expressionfactory;
 	private org.apache.AnnotationProcessor _jsp_annotationprocessor;
 
@@ -44,9 +44,9 @@ public final class GenericList_jsp extends HttpJspBase implements
 	}
 
 	public void _jspInit() {
-		_jspx_tagPool_m_rewrite = org.apache.jasper.runtime.TagHandlerPool
+		_jspx_tagPool_html_rewrite_page = org.apache.jasper.runtime.TagHandlerPool
 				.getTagHandlerPool(getServletConfig());
-		_jspx_tagPool_s_form_action = org.apache.jasper.runtime.TagHandlerPool
+		_jspx_tagPool_html_form_action = org.apache.jasper.runtime.TagHandlerPool
 				.getTagHandlerPool(getServletConfig());
 		_el_expressionfactory = _jspxFactory.getJspApplicationContext(
 				getServletConfig().getServletContext()).getExpressionFactory();
@@ -56,8 +56,8 @@ public final class GenericList_jsp extends HttpJspBase implements
 	}
 
 	public void _jspDestroy() {
-		_jspx_tagPool_m_rewrite.release();
-		_jspx_tagPool_s_form_action.release();
+		_jspx_tagPool_html_rewrite_page.release();
+		_jspx_tagPool_html_form_action.release();
 	}
 
 	public void _jspService(HttpServletRequest request,
@@ -95,7 +95,7 @@ public final class GenericList_jsp extends HttpJspBase implements
 					+ "    PopupSizedWindow(\"");
 			// The rewritten URL is written inside the JavaScript string literal opened just above;
 			// a true result means SKIP_PAGE and nothing further is written.
-			if (_jspx_meth_m_rewrite_0(pageContext))
+			if (_jspx_meth_html_rewrite_0(pageContext))
 				return;
 			out
 					.write("\");\n"
@@ -103,7 +103,7 @@ public final class GenericList_jsp extends HttpJspBase implements
 							+ "helpPage = 'configuring_IVR_generic_files.html';\n"
 							+ "</script>\n"
 							+ "<div class='Page'>\n");
-			if (_jspx_meth_s_form_0(pageContext))
+			if (_jspx_meth_html_form_0(pageContext))
 				return;
 			out.write("\n" + "</div>\n");
 		} catch (Throwable t) {
@@ -131,26 +131,26 @@ public final class GenericList_jsp extends HttpJspBase implements
 	 * The tag has no body, so only doEndTag decides the outcome; the handler goes back to the pool
 	 * on both paths.
 	 */
-	private boolean _jspx_meth_m_rewrite_0(PageContext _jspx_page_context)
+	private boolean _jspx_meth_html_rewrite_0(PageContext _jspx_page_context)
 			throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
 		//  html:rewrite
-		org.apache.struts.taglib.html.RewriteTag _jspx_th_m_rewrite_0 = (org.apache.struts.taglib.html.RewriteTag) _jspx_tagPool_m_rewrite
+		org.apache.struts.taglib.html.RewriteTag _jspx_th_html_rewrite_0 = (org.apache.struts.taglib.html.RewriteTag) _jspx_tagPool_html_rewrite_page
 				.get(org.apache.struts.taglib.html.RewriteTag.class);
-		_jspx_th_m_rewrite_0.setPageContext(_jspx_page_context);
-		_jspx_th_m_rewrite_0.setParent(null);
-		_jspx_th_m_rewrite_0.setPage("/ivr/UploadGeneric.do?submitType=RECONFIGURE");
-		int _jspx_eval_m_rewrite_0 = _jspx_th_m_rewrite_0.doStartTag();
-		if (_jspx_th_m_rewrite_0.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_tagPool_m_rewrite.reuse(_jspx_th_m_rewrite_0);
+		_jspx_th_html_rewrite_0.setPageContext(_jspx_page_context);
+		_jspx_th_html_rewrite_0.setParent(null);
+		_jspx_th_html_rewrite_0.setPage("/ivr/UploadGeneric.do?submitType=RECONFIGURE");
+		int _jspx_eval_html_rewrite_0 = _jspx_th_html_rewrite_0.doStartTag();
+		if (_jspx_th_html_rewrite_0.doEndTag() == Tag.SKIP_PAGE) {
+			_jspx_tagPool_html_rewrite_page.reuse(_jspx_th_html_rewrite_0);
 			return true;
 		}
-		_jspx_tagPool_m_rewrite.reuse(_jspx_th_m_rewrite_0);
+		_jspx_tagPool_html_rewrite_page.reuse(_jspx_th_html_rewrite_0);
 		return false;
 	}
 
-	private boolean _jspx_meth_s_form_0(PageContext _jspx_page_context)
+	private boolean _jspx_meth_html_form_0(PageContext _jspx_page_context)
 			throws Throwable {
 		PageContext pageContext = _jspx_page_context;
 		JspWriter out = _jspx_page_context.getOut();
@@ -159,31 +159,31 @@ public final class GenericList_jsp extends HttpJspBase implements
 		HttpServletResponse response = (HttpServletResponse) pageContext
 				.getResponse();
 		//  html:form
-		org.apache.struts.taglib.html.FormTag _jspx_th_s_form_0 = (org.apache.struts.taglib.html.FormTag) _jspx_tagPool_s_form_action
+		org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) _jspx_tagPool_html_form_action
 				.get(org.apache.struts.taglib.html.FormTag.class);
-		_jspx_th_s_form_0.setPageContext(_jspx_page_context);
-		_jspx_th_s_form_0.setParent(null);
-		_jspx_th_s_form_0.setAction("/ivr/GenericList");
-		int _jspx_eval_s_form_0 = _jspx_th_s_form_0.doStartTag();
+		_jspx_th_html_form_0.setPageContext(_jspx_page_context);
+		_jspx_th_html_form_0.setParent(null);
+		_jspx_th_html_form_0.setAction("/ivr/GenericList");
+		int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
 		// Each pass through the body includes ListCommon2.jsp, so its output sits inside the form
 		// element. The loop repeats only while doAfterBody returns EVAL_BODY_AGAIN.
-		if (_jspx_eval_s_form_0 != Tag.SKIP_BODY) {
+		if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
 			do {
 				out.write("\n    ");
 				org.apache.jasper.runtime.JspRuntimeLibrary.include(request,
 						response, "ListCommon2.jsp", out, true);
 				out.write('\n');
-				int evalDoAfterBody = _jspx_th_s_form_0.doAfterBody();
+				int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
 				if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 					break;
 			} while (true);
 		}
 		// The form handler is returned to its pool whether or not the page is skipped.
-		if (_jspx_th_s_form_0.doEndTag() == Tag.SKIP_PAGE) {
-			_jspx_tagPool_s_form_action.reuse(_jspx_th_s_form_0);
+		if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE) {
+			_jspx_tagPool_html_form_action.reuse(_jspx_th_html_form_0);
 			return true;
 		}
-		_jspx_tagPool_s_form_action.reuse(_jspx_th_s_form_0);
+		_jspx_tagPool_html_form_action.reuse(_jspx_th_html_form_0);
 		return false;
 	}
 }
