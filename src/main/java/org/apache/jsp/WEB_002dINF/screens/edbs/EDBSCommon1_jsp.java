@@ -102,7 +102,7 @@ public final class EDBSCommon1_jsp extends org.apache.jasper.runtime.HttpJspBase
       if (_jspx_meth_message_message_12(_jspx_page_context))
         return;
       out.write("\");        \n    } else {\n        params.length = j;\n        drawParameterBox();\n        setPageDirty();\n    }\n}\n\n");
-      if (_jspx_meth_bean_iterate_0(_jspx_page_context))
+      if (_jspx_meth_logic_iterate_0(_jspx_page_context))
         return;
       out.write('\n');
     } catch (java.lang.Throwable t) {
@@ -351,59 +351,59 @@ public final class EDBSCommon1_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_bean_iterate_0(javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_logic_iterate_0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  logic:iterate
-    org.apache.struts.taglib.logic.IterateTag _jspx_th_bean_iterate_0 = (org.apache.struts.taglib.logic.IterateTag) iteratePool.get(org.apache.struts.taglib.logic.IterateTag.class);
-    _jspx_th_bean_iterate_0.setPageContext(_jspx_page_context);
-    _jspx_th_bean_iterate_0.setParent(null);
-    _jspx_th_bean_iterate_0.setId("row");
-    _jspx_th_bean_iterate_0.setName("EDBSForm");
-    _jspx_th_bean_iterate_0.setProperty("profile.parameters");
-    int _jspx_eval_bean_iterate_0 = _jspx_th_bean_iterate_0.doStartTag();
-    if (_jspx_eval_bean_iterate_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+    org.apache.struts.taglib.logic.IterateTag _jspx_th_logic_iterate_0 = (org.apache.struts.taglib.logic.IterateTag) iteratePool.get(org.apache.struts.taglib.logic.IterateTag.class);
+    _jspx_th_logic_iterate_0.setPageContext(_jspx_page_context);
+    _jspx_th_logic_iterate_0.setParent(null);
+    _jspx_th_logic_iterate_0.setId("row");
+    _jspx_th_logic_iterate_0.setName("EDBSForm");
+    _jspx_th_logic_iterate_0.setProperty("profile.parameters");
+    int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
+    if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       java.lang.Object row = null;
-      if (_jspx_eval_bean_iterate_0 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        _jspx_th_bean_iterate_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
-        _jspx_th_bean_iterate_0.doInitBody();
+        _jspx_th_logic_iterate_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
+        _jspx_th_logic_iterate_0.doInitBody();
       }
-      row = (java.lang.Object) _jspx_page_context.findAttribute("row");
+      row = _jspx_page_context.findAttribute("row");
       do {
         out.write("\nparams[params.length] = new nvpair('");
-        if (_jspx_meth_bean_write_0(_jspx_th_bean_iterate_0, _jspx_page_context))
+        if (_jspx_meth_bean_write_0(_jspx_th_logic_iterate_0, _jspx_page_context))
           return true;
         out.write("', '");
-        if (_jspx_meth_bean_write_1(_jspx_th_bean_iterate_0, _jspx_page_context))
+        if (_jspx_meth_bean_write_1(_jspx_th_logic_iterate_0, _jspx_page_context))
           return true;
         out.write("');\n");
-        int evalDoAfterBody = _jspx_th_bean_iterate_0.doAfterBody();
-        row = (java.lang.Object) _jspx_page_context.findAttribute("row");
+        int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
+        row = _jspx_page_context.findAttribute("row");
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      if (_jspx_eval_bean_iterate_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
+      if (_jspx_eval_logic_iterate_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.popBody();
       }
     }
-    if (_jspx_th_bean_iterate_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      iteratePool.reuse(_jspx_th_bean_iterate_0);
+    if (_jspx_th_logic_iterate_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      iteratePool.reuse(_jspx_th_logic_iterate_0);
       return true;
     }
-    iteratePool.reuse(_jspx_th_bean_iterate_0);
+    iteratePool.reuse(_jspx_th_logic_iterate_0);
     return false;
   }
 
-  private boolean _jspx_meth_bean_write_0(javax.servlet.jsp.tagext.JspTag _jspx_th_bean_iterate_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_write_0(javax.servlet.jsp.tagext.JspTag _jspx_th_logic_iterate_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) writePool.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_0.setPageContext(_jspx_page_context);
-    _jspx_th_bean_write_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_bean_iterate_0);
+    _jspx_th_bean_write_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_0);
     _jspx_th_bean_write_0.setName("row");
     _jspx_th_bean_write_0.setProperty("name");
     _jspx_th_bean_write_0.setFilter(false);
@@ -424,14 +424,14 @@ public final class EDBSCommon1_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_bean_write_1(javax.servlet.jsp.tagext.JspTag _jspx_th_bean_iterate_0, javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_bean_write_1(javax.servlet.jsp.tagext.JspTag _jspx_th_logic_iterate_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_1 = (org.apache.struts.taglib.bean.WriteTag) writePool.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_1.setPageContext(_jspx_page_context);
-    _jspx_th_bean_write_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_bean_iterate_0);
+    _jspx_th_bean_write_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_logic_iterate_0);
     _jspx_th_bean_write_1.setName("row");
     _jspx_th_bean_write_1.setProperty("value");
     _jspx_th_bean_write_1.setFilter(false);
