@@ -22,8 +22,8 @@ public final class EDBSList_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   /**
    * There is one pool per tag and attribute combination. Because of this, a reused handler always
-   * receives the same setters it had before. For example, the add button with key and src (line
-   * 24) and the add button with key only (line 26) are kept apart.
+   * receives the same setters it had before. For example, the add button with key and src and
+   * the delete button with key only are kept apart.
    */
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_struts_rewrite_page;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_struts_message_key;
@@ -117,16 +117,17 @@ public final class EDBSList_jsp extends org.apache.jasper.runtime.HttpJspBase
       if (_jspx_meth_struts_rewrite_0(pageContext))
         return;
       // The script reads the checkboxes as document.forms[0].rowsCheck. This ties it to two
-      // things: the form rendered at line 107 must be the first form on the page, and the
-      // selection property name set at line 317 must stay "rowsCheck".
+      // things: the form rendered by _jspx_meth_html_form_0 must be the first form on the page,
+      // and the selection property name set in _jspx_meth_gui_pagingTable_0 must stay "rowsCheck".
       out.write("');\n}\n\nfunction OnDelete() {\n    var count = getMultiboxSelectedCount(document.forms[0].rowsCheck);\n\n    if (count == 0) {\n        alert('");
       if (_jspx_meth_struts_message_0(pageContext))
         return;
       out.write("');\n    } else {\n        if (confirm('");
       if (_jspx_meth_struts_message_1(pageContext))
         return;
-      // On confirm, the script writes 'DELETE' into the hidden submitType field rendered at line
-      // 289 and then submits. Renaming that property on one side only would silently break delete.
+      // On confirm, the script writes 'DELETE' into the hidden submitType field rendered by
+      // _jspx_meth_html_hidden_0 and then submits. Renaming that property on one side only
+      // would silently break delete.
       out.write("')) {\n            document.forms[0].submitType.value = 'DELETE';\n            doSubmit(0);\n        }\n    }\n}\n\nhelpPage = 'adding_a_database_profile.html';\n\n</script>\n");
       // The toolbar comes before the form, so its buttons sit outside the form.
       if (_jspx_meth_cisco_toolbar_0(pageContext))
@@ -370,11 +371,11 @@ public final class EDBSList_jsp extends org.apache.jasper.runtime.HttpJspBase
     com.cisco.aesop.gui.taglibs.PagingTableTag _jspx_th_gui_pagingTable_0 = (com.cisco.aesop.gui.taglibs.PagingTableTag) _jspx_tagPool_gui_pagingTable_showPageSizeChooser_selectionTypeProperty_selectionType_property_name_id.get(com.cisco.aesop.gui.taglibs.PagingTableTag.class);
     _jspx_th_gui_pagingTable_0.setPageContext(_jspx_page_context);
     _jspx_th_gui_pagingTable_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_form_0);
-    // This id is also the page attribute name that the id column reads at line 426. Both must
+    // This id is also the page attribute name that the id column's body reads. Both must
     // change together.
     _jspx_th_gui_pagingTable_0.setId("tableData");
     _jspx_th_gui_pagingTable_0.setName("EDBSForm");
-    // Row selection is bound to EDBSForm.selectedRows, while line 235 tests
+    // Row selection is bound to EDBSForm.selectedRows, while _jspx_meth_logic_notEqual_0 tests
     // EDBSForm.selectedRowsCount.
     _jspx_th_gui_pagingTable_0.setProperty("selectedRows");
     // Multiple selection uses checkboxes named after the property set on the next line, which the
@@ -386,8 +387,8 @@ public final class EDBSList_jsp extends org.apache.jasper.runtime.HttpJspBase
     int _jspx_eval_gui_pagingTable_0 = _jspx_th_gui_pagingTable_0.doStartTag();
     if (_jspx_eval_gui_pagingTable_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // The body is buffered only when doStartTag asks for it, that is when it returns neither
-      // SKIP_BODY nor EVAL_BODY_INCLUDE. Every pushBody here must be matched by the popBody at
-      // line 350, or later output goes to the wrong writer.
+      // SKIP_BODY nor EVAL_BODY_INCLUDE. Every pushBody here must be matched by the popBody after
+      // the loop, or later output goes to the wrong writer.
       if (_jspx_eval_gui_pagingTable_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
         _jspx_th_gui_pagingTable_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -487,8 +488,8 @@ public final class EDBSList_jsp extends org.apache.jasper.runtime.HttpJspBase
     com.cisco.aesop.gui.taglibs.TableColumnTag _jspx_th_gui_sort_0 = (com.cisco.aesop.gui.taglibs.TableColumnTag) _jspx_tagPool_gui_sort_property_header.get(com.cisco.aesop.gui.taglibs.TableColumnTag.class);
     _jspx_th_gui_sort_0.setPageContext(_jspx_page_context);
     _jspx_th_gui_sort_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_gui_pagingTable_0);
-    // The profile id column is sortable. Hostname and database name, at lines 455 and 474, are
-    // not.
+    // The profile id column is sortable. Hostname and database name, in _jspx_meth_gui_column_0 and
+    // _jspx_meth_gui_column_1, are not.
     _jspx_th_gui_sort_0.setSort(true);
     // This column has a body, so it uses a different pool from the bodiless columns, which carry
     // the _nobody suffix.
@@ -505,9 +506,9 @@ public final class EDBSList_jsp extends org.apache.jasper.runtime.HttpJspBase
         _jspx_th_gui_sort_0.doInitBody();
       }
       do {
-        // "tableData" is the id given to the paging table at line 313. The value is read again on
-        // every pass of the body loop, so each pass uses whatever that page attribute holds at
-        // that moment.
+        // "tableData" is the id given to the paging table in _jspx_meth_gui_pagingTable_0. The
+        // value is read again on every pass of the body loop, so each pass uses whatever that page
+        // attribute holds at that moment.
         String _jspx_profileId = JspRuntimeLibrary.toString(JspRuntimeLibrary.handleGetProperty(_jspx_page_context.getAttribute("tableData", PageContext.PAGE_SCOPE), "id"));
         out.write("\n            <a href=\"Javascript:PopupSizedWindow(gui_contextPath + '/ivr/EditEDBS.do?submitType=RECONFIGURE&id=");
         // The id goes into the query string of the edit popup, so it is URL-encoded as UTF-8. A
@@ -522,7 +523,7 @@ public final class EDBSList_jsp extends org.apache.jasper.runtime.HttpJspBase
         if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
           break;
       } while (true);
-      // This pops the writer pushed at line 421, under the same condition.
+      // This pops the writer pushed before the loop, under the same condition.
       if (_jspx_eval_gui_sort_0 != javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE)
         out = pageContext.popBody();
     }
