@@ -237,10 +237,10 @@ public final class EditEDBS_jsp extends org.apache.jasper.runtime.HttpJspBase
     if (_jspx_eval_toolbar_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       do {
         out.write("\n    ");
-        if (_jspx_meth_addButton_2(_jspx_th_toolbar_0, _jspx_page_context))
+        if (_jspx_meth_addButton_0(_jspx_th_toolbar_0, _jspx_page_context))
           return true;
         out.write("    \n    ");
-        if (_jspx_meth_addButton_3(_jspx_th_toolbar_0, _jspx_page_context))
+        if (_jspx_meth_addButton_1(_jspx_th_toolbar_0, _jspx_page_context))
           return true;
         out.write('\n');
         int evalDoAfterBody = _jspx_th_toolbar_0.doAfterBody();
@@ -256,39 +256,39 @@ public final class EditEDBS_jsp extends org.apache.jasper.runtime.HttpJspBase
     return false;
   }
 
-  private boolean _jspx_meth_addButton_2(JspTag _jspx_th_toolbar_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_addButton_0(JspTag _jspx_th_toolbar_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  addButton
-    AddButtonTag _jspx_th_addButton_2 = (AddButtonTag) _jspx_tagPool_addButton_key.get(AddButtonTag.class);
-    _jspx_th_addButton_2.setPageContext(_jspx_page_context);
-    _jspx_th_addButton_2.setParent((Tag) _jspx_th_toolbar_0);
-    _jspx_th_addButton_2.setKey("save");
-    int _jspx_eval_addButton_2 = _jspx_th_addButton_2.doStartTag();
-    if (_jspx_th_addButton_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_addButton_key.reuse(_jspx_th_addButton_2);
+    AddButtonTag _jspx_th_addButton_0 = (AddButtonTag) _jspx_tagPool_addButton_key.get(AddButtonTag.class);
+    _jspx_th_addButton_0.setPageContext(_jspx_page_context);
+    _jspx_th_addButton_0.setParent((Tag) _jspx_th_toolbar_0);
+    _jspx_th_addButton_0.setKey("save");
+    int _jspx_eval_addButton_0 = _jspx_th_addButton_0.doStartTag();
+    if (_jspx_th_addButton_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_addButton_key.reuse(_jspx_th_addButton_0);
       return true;
     }
-    _jspx_tagPool_addButton_key.reuse(_jspx_th_addButton_2);
+    _jspx_tagPool_addButton_key.reuse(_jspx_th_addButton_0);
     return false;
   }
 
-  private boolean _jspx_meth_addButton_3(JspTag _jspx_th_toolbar_0, PageContext _jspx_page_context)
+  private boolean _jspx_meth_addButton_1(JspTag _jspx_th_toolbar_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
     JspWriter out = _jspx_page_context.getOut();
     //  addButton
-    AddButtonTag _jspx_th_addButton_3 = (AddButtonTag) _jspx_tagPool_addButton_key.get(AddButtonTag.class);
-    _jspx_th_addButton_3.setPageContext(_jspx_page_context);
-    _jspx_th_addButton_3.setParent((Tag) _jspx_th_toolbar_0);
-    _jspx_th_addButton_3.setKey("globalcancel");
-    int _jspx_eval_addButton_3 = _jspx_th_addButton_3.doStartTag();
-    if (_jspx_th_addButton_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_addButton_key.reuse(_jspx_th_addButton_3);
+    AddButtonTag _jspx_th_addButton_1 = (AddButtonTag) _jspx_tagPool_addButton_key.get(AddButtonTag.class);
+    _jspx_th_addButton_1.setPageContext(_jspx_page_context);
+    _jspx_th_addButton_1.setParent((Tag) _jspx_th_toolbar_0);
+    _jspx_th_addButton_1.setKey("globalcancel");
+    int _jspx_eval_addButton_1 = _jspx_th_addButton_1.doStartTag();
+    if (_jspx_th_addButton_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_addButton_key.reuse(_jspx_th_addButton_1);
       return true;
     }
-    _jspx_tagPool_addButton_key.reuse(_jspx_th_addButton_3);
+    _jspx_tagPool_addButton_key.reuse(_jspx_th_addButton_1);
     return false;
   }
 
