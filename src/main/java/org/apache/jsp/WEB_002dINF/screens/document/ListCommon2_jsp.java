@@ -115,9 +115,6 @@ public final class ListCommon2_jsp extends org.apache.jasper.runtime.HttpJspBase
       pageContext = _jspxFactory.getPageContext(this, request, response,
       			null, true, 8192, true);
       _jspx_page_context = pageContext;
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
 
@@ -160,7 +157,6 @@ public final class ListCommon2_jsp extends org.apache.jasper.runtime.HttpJspBase
    */
   private boolean _jspx_meth_bean_message_0(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
@@ -228,7 +224,6 @@ public final class ListCommon2_jsp extends org.apache.jasper.runtime.HttpJspBase
    */
   private boolean _jspx_meth_html_options_0(JspTag _jspx_th_html_select_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  html:options
     org.apache.struts.taglib.html.OptionsTag _jspx_th_html_options_0 = (org.apache.struts.taglib.html.OptionsTag) _jspx_tagPool_html_options_property_labelProperty.get(org.apache.struts.taglib.html.OptionsTag.class);
     _jspx_th_html_options_0.setPageContext(_jspx_page_context);
@@ -309,7 +304,6 @@ public final class ListCommon2_jsp extends org.apache.jasper.runtime.HttpJspBase
    */
   private boolean _jspx_meth_aesop_tableEmptyContent_0(JspTag _jspx_th_aesop_pagingTable_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  utilities:TableEmptyContent
     com.cisco.aesop.gui.taglibs.TableEmptyContentTag _jspx_th_aesop_tableEmptyContent_0 = (com.cisco.aesop.gui.taglibs.TableEmptyContentTag) _jspx_tagPool_aesop_tableEmptyContent.get(com.cisco.aesop.gui.taglibs.TableEmptyContentTag.class);
     _jspx_th_aesop_tableEmptyContent_0.setPageContext(_jspx_page_context);
@@ -334,7 +328,6 @@ public final class ListCommon2_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_bean_message_1(JspTag _jspx_th_aesop_tableEmptyContent_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key_nobody.get(org.apache.struts.taglib.bean.MessageTag.class);
     _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
@@ -355,7 +348,6 @@ public final class ListCommon2_jsp extends org.apache.jasper.runtime.HttpJspBase
    */
   private boolean _jspx_meth_aesop_column_0(JspTag _jspx_th_aesop_pagingTable_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  utilities:TableColumn
     com.cisco.aesop.gui.taglibs.TableColumnTag _jspx_th_aesop_column_0 = (com.cisco.aesop.gui.taglibs.TableColumnTag) _jspx_tagPool_aesop_column_sort_headerKey_property_nobody.get(com.cisco.aesop.gui.taglibs.TableColumnTag.class);
     _jspx_th_aesop_column_0.setPageContext(_jspx_page_context);
@@ -377,7 +369,6 @@ public final class ListCommon2_jsp extends org.apache.jasper.runtime.HttpJspBase
    */
   private boolean _jspx_meth_aesop_column_1(JspTag _jspx_th_aesop_pagingTable_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  utilities:TableColumn
     com.cisco.aesop.gui.taglibs.TableColumnTag _jspx_th_aesop_column_1 = (com.cisco.aesop.gui.taglibs.TableColumnTag) _jspx_tagPool_aesop_column_sort_headerKey_property.get(com.cisco.aesop.gui.taglibs.TableColumnTag.class);
     _jspx_th_aesop_column_1.setPageContext(_jspx_page_context);
@@ -417,7 +408,6 @@ public final class ListCommon2_jsp extends org.apache.jasper.runtime.HttpJspBase
    */
   private boolean _jspx_meth_bean_write_0(JspTag _jspx_th_aesop_column_1, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  bean:write
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_tagPool_bean_write_property_name_nobody.get(org.apache.struts.taglib.bean.WriteTag.class);
     _jspx_th_bean_write_0.setPageContext(_jspx_page_context);
@@ -435,7 +425,6 @@ public final class ListCommon2_jsp extends org.apache.jasper.runtime.HttpJspBase
 
   private boolean _jspx_meth_aesop_column_2(JspTag _jspx_th_aesop_pagingTable_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  utilities:TableColumn
     com.cisco.aesop.gui.taglibs.TableColumnTag _jspx_th_aesop_column_2 = (com.cisco.aesop.gui.taglibs.TableColumnTag) _jspx_tagPool_aesop_column_sort_headerKey_property_nobody.get(com.cisco.aesop.gui.taglibs.TableColumnTag.class);
     _jspx_th_aesop_column_2.setPageContext(_jspx_page_context);
@@ -458,7 +447,6 @@ public final class ListCommon2_jsp extends org.apache.jasper.runtime.HttpJspBase
    */
   private boolean _jspx_meth_html_hidden_0(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  html:hidden
     org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_0 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_value_property_nobody.get(org.apache.struts.taglib.html.HiddenTag.class);
     _jspx_th_html_hidden_0.setPageContext(_jspx_page_context);
@@ -479,7 +467,6 @@ public final class ListCommon2_jsp extends org.apache.jasper.runtime.HttpJspBase
    */
   private boolean _jspx_meth_html_hidden_1(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  html:hidden
     org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_1 = (org.apache.struts.taglib.html.HiddenTag) _jspx_tagPool_html_hidden_property_nobody.get(org.apache.struts.taglib.html.HiddenTag.class);
     _jspx_th_html_hidden_1.setPageContext(_jspx_page_context);

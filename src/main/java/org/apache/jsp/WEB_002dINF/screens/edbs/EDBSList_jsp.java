@@ -105,9 +105,6 @@ public final class EDBSList_jsp extends org.apache.jasper.runtime.HttpJspBase
       // and autoflush on.
       pageContext = _jspxFactory.getPageContext(this, request, response,
       			null, true, 8192, true);
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
 
